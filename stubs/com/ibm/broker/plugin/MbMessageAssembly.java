@@ -1,0 +1,5 @@
+// Stand-in for the broker's API.
+package com.ibm.broker.plugin;
+
+public record MbMessageAssembly(MbMessage getMessage) {
+}
