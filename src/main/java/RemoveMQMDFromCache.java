@@ -24,6 +24,7 @@ public class RemoveMQMDFromCache extends MbJavaComputeNode {
 		// cached.
 		String msgId = message.getRootElement().
 			getFirstElementByPath("/MQMD/MsgId").getValueAsString();
+		message.clearMessage();
 		
 		// Remove the cached MQMD with the same MsgId
 		MbGlobalMap globalMap = MbGlobalMap.getGlobalMap();

@@ -5,4 +5,7 @@ public record MbMessage(MbElement getRootElement) {
 	public MbMessage(MbMessage message) {
 		this(message.getRootElement);
 	}
+
+	public void clearMessage() {
+	}
 }
